@@ -1,0 +1,57 @@
+package org.priroto.commons.dialogs
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import org.priroto.commons.R
+import org.priroto.commons.compose.alert_dialog.dialogTextColor
+import org.priroto.commons.compose.alert_dialog.rememberAlertDialogState
+
+// Shared composable lambdas of the folder locking notice dialog and its preview
+object `ComposableSingletons$FolderLockingNoticeDialogKt` {
+
+    /**
+     * Button label with RowScope receiver, so it can sit in a dialog's button row; takes no
+     * parameters and captures nothing, so one shared instance serves every use.
+     */
+    internal val `lambda$-1461940323`: @Composable RowScope.() -> Unit = {
+        Text(text = stringResource(id = R.string.ok))
+    }
+
+    /**
+     * Cancel label, kept separate from the confirm label so each button resolves its own string
+     * resource.
+     */
+    internal val `lambda$2047029083`: @Composable RowScope.() -> Unit = {
+        Text(text = stringResource(id = R.string.cancel))
+    }
+
+    /**
+     * Title text: dialogTextColor plus 21sp bold sets it apart from the body text below.
+     */
+    internal val `lambda$1275511350`: @Composable () -> Unit = {
+        Text(
+            text = stringResource(id = R.string.disclaimer),
+            color = dialogTextColor,
+            fontSize = 21.sp,
+            fontWeight = FontWeight.Bold
+        )
+    }
+
+    internal val `lambda$882512405`: @Composable () -> Unit = {
+        Text(
+            text = stringResource(id = R.string.lock_folder_notice),
+            color = dialogTextColor
+        )
+    }
+
+    /**
+     * Preview content: a fresh dialog state and an empty callback, so nothing happens on confirm.
+     */
+    internal val `lambda$490123573`: @Composable () -> Unit = {
+        FolderLockingNoticeAlertDialog(rememberAlertDialogState()) {}
+    }
+}

@@ -1,0 +1,24 @@
+package org.priroto.commons.dialogs
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import org.priroto.commons.R
+
+/**
+ * ComposableSingletons for [RadioGroupDialogKt]
+ */
+object `ComposableSingletons$RadioGroupDialogKt` {
+    /**
+     * lambda-1
+     * Internal use only.
+     */
+    internal val `lambda$1517053422`: @Composable RowScope.() -> Unit = @Composable {
+        // Confirm button label; it takes no parameters, so one shared instance serves every radio
+        // group dialog.
+        Text(
+            text = stringResource(id = R.string.ok),
+        )
+    }
+}
