@@ -1,0 +1,7 @@
+package org.priroto.commons.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class FingerprintTab(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs)

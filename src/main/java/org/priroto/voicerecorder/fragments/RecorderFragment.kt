@@ -1,0 +1,7 @@
+package org.priroto.voicerecorder.fragments
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+
+class RecorderFragment(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs)
