@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import org.priroto.commons.R
-import org.priroto.commons.compose.alert_dialog.dialogTextColor
+import org.priroto.commons.compose.alert_dialog.getDialogTextColor
 import org.priroto.commons.compose.alert_dialog.rememberAlertDialogState
 
 // Shared composable lambdas of the folder locking notice dialog and its preview
@@ -35,7 +35,7 @@ object `ComposableSingletons$FolderLockingNoticeDialogKt` {
     internal val `lambda$1275511350`: @Composable () -> Unit = {
         Text(
             text = stringResource(id = R.string.disclaimer),
-            color = dialogTextColor,
+            color = getDialogTextColor(),
             fontSize = 21.sp,
             fontWeight = FontWeight.Bold
         )
@@ -44,7 +44,7 @@ object `ComposableSingletons$FolderLockingNoticeDialogKt` {
     internal val `lambda$882512405`: @Composable () -> Unit = {
         Text(
             text = stringResource(id = R.string.lock_folder_notice),
-            color = dialogTextColor
+            color = getDialogTextColor()
         )
     }
 
