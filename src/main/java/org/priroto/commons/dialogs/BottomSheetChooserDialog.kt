@@ -30,14 +30,13 @@ fun ChooserBottomSheetDialog(
     ModalBottomSheet(onDismissRequest = bottomSheetDialogState::hide) {
         items.forEach { item ->
             ListItem(
-                headlineContent = { Text(stringResource(item.labelRes)) },
                 modifier = Modifier.selectable(item.selected) {
                     onItemClick(item)
                     bottomSheetDialogState.hide()
                 },
                 leadingContent = { Icon(painterResource(item.iconRes), contentDescription = null) },
                 trailingContent = { RadioButton(selected = item.selected, onClick = null) },
-            )
+            ) { Text(stringResource(item.labelRes)) }
         }
     }
 }

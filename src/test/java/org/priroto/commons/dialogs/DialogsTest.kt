@@ -6,7 +6,7 @@ import android.provider.Settings
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isSelected
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.v2.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -103,7 +103,7 @@ class DialogsTest {
 
     @Test
     fun dateTimeFormatReportsBoth() {
-        rule.setContent { ChangeDateTimeFormatAlertDialog(state, true) { format, use24 -> got += listOf(format, use24) } }
+        rule.setContent { ChangeDateTimeFormatAlertDialog(state, true) { format, use24 -> got.addAll(listOf(format, use24)) } }
         rule.onNodeWithText("yyyy-MM-dd").performClick()
         click(R.string.use_24_hour_time_format)
         click(R.string.ok)
@@ -160,7 +160,7 @@ class DialogsTest {
     @Test
     fun lineColorPickerReportsTappedColor() {
         rule.setContent {
-            LineColorPickerAlertDialog(state, Color.GREEN, true, { got += it }) { ok, color -> got += listOf(ok, color) }
+            LineColorPickerAlertDialog(state, Color.GREEN, true, { got += it }) { ok, color -> got.addAll(listOf(ok, color)) }
         }
         assertEquals(2, rule.onAllNodes(isSelectable() and isSelected()).fetchSemanticsNodes().size)
         rule.onAllNodes(isSelectable())[0].performClick()
