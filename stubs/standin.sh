@@ -1,7 +1,7 @@
 #!/bin/sh
 # Starts/stops the stand-in for the speech-recognition and chat servers (stubs/ai-standin.js): standin.sh start|stop.
 # start makes a self-signed certificate and a PKCS12 trust store (password changeit) under target/standin, runs node
-# in the background (it ends with this script's parent process) and writes target/standin/pid.
+# in the background on port STANDIN_PORT (default 18443; it ends with this script's parent process) and writes target/standin/pid.
 cd "$(dirname "$0")/.." || exit 1
 D=target/standin
 case "$1" in
