@@ -1,28 +1,14 @@
 package org.priroto.commons.compose.bottom_sheet
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Stable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import org.priroto.commons.compose.alert_dialog.AlertDialogState
+import org.priroto.commons.compose.alert_dialog.rememberAlertDialogState
 
 /**
- * Whether a bottom sheet dialog is shown; the sheet hides it when it closes.
+ * Whether a bottom sheet dialog is shown; the sheet hides it when it closes. It is the alert
+ * dialog's show/hide state under the bottom sheet's name.
  */
-@Stable
-class BottomSheetDialogState {
-    var isShown by mutableStateOf(false)
-        private set
-
-    fun show() {
-        isShown = true
-    }
-
-    fun hide() {
-        isShown = false
-    }
-}
+typealias BottomSheetDialogState = AlertDialogState
 
 @Composable
-fun rememberBottomSheetDialogState() = remember { BottomSheetDialogState() }
+fun rememberBottomSheetDialogState(): BottomSheetDialogState = rememberAlertDialogState()
