@@ -49,16 +49,22 @@ class ArkSummarizer(
             setRequestProperty("Authorization", "Bearer $apiKey")
         }
 
-        connection.outputStream.use { out ->
-            out.write(body.toString().toByteArray(Charsets.UTF_8))
-        }
+        val code: Int
+        val ok: Boolean
+        val response: String
+        try {
+            connection.outputStream.use { out ->
+                out.write(body.toString().toByteArray(Charsets.UTF_8))
+            }
 
-        val code = connection.responseCode
-        val ok = code in 200..299
-        // Reads the error body on failure so its first 200 characters can be shown in the
-        // exception.
-        val response = connection.inputStream_or_error()
-        connection.disconnect()
+            code = connection.responseCode
+            ok = code in 200..299
+            // Reads the error body on failure so its first 200 characters can be shown in the
+            // exception.
+            response = connection.inputStream_or_error()
+        } finally {
+            connection.disconnect()
+        }
 
         if (!ok) {
             throw RuntimeException("总结失败 ($code): ${response.take(200)}")

@@ -75,20 +75,25 @@ class VolcTranscriber(
         // Fixed-length mode streams the body instead of buffering it, so the whole audio never
         // sits in memory; audioLength must be the exact byte count of openStream().
         connection.setFixedLengthStreamingMode(totalLen)
-        connection.outputStream.use { out ->
-            out.write(preambleBytes)
-            // NO_CLOSE：关闭 base64 流时保留底层连接流，以便继续写入后缀
-            Base64OutputStream(out, android.util.Base64.NO_WRAP or android.util.Base64.NO_CLOSE).use { b64 ->
-                openStream().use { input -> input.copyTo(b64, 8192) }
+        val statusCode: String?
+        val message: String?
+        try {
+            connection.outputStream.use { out ->
+                out.write(preambleBytes)
+                // NO_CLOSE：关闭 base64 流时保留底层连接流，以便继续写入后缀
+                Base64OutputStream(out, android.util.Base64.NO_WRAP or android.util.Base64.NO_CLOSE).use { b64 ->
+                    openStream().use { input -> input.copyTo(b64, 8192) }
+                }
+                out.write(suffix)
             }
-            out.write(suffix)
+            // Reading responseCode forces the request to complete, so the status headers below are
+            // available.
+            connection.responseCode
+            statusCode = connection.getHeaderField("X-Api-Status-Code")
+            message = connection.getHeaderField("X-Api-Message")
+        } finally {
+            connection.disconnect()
         }
-        // Reading responseCode forces the request to complete, so the status headers below are
-        // available.
-        connection.responseCode
-        val statusCode = connection.getHeaderField("X-Api-Status-Code")
-        val message = connection.getHeaderField("X-Api-Message")
-        connection.disconnect()
         // Success is judged by the X-Api-Status-Code header, not the HTTP code; a missing header
         // (null) also throws.
         if (statusCode != STATUS_OK) {
@@ -99,13 +104,18 @@ class VolcTranscriber(
     private fun poll(requestId: String): String {
         repeat(MAX_POLLS) {
             val connection = openConnection(QUERY_URL, requestId, withSequence = false)
-            // The query carries no parameters beyond the request-ID header, so the body is an
-            // empty JSON object.
-            connection.outputStream.use { it.write("{}".toByteArray()) }
-            connection.responseCode
-            val statusCode = connection.getHeaderField("X-Api-Status-Code")
-            val response = connection.inputStream_or_error()
-            connection.disconnect()
+            val statusCode: String?
+            val response: String
+            try {
+                // The query carries no parameters beyond the request-ID header, so the body is an
+                // empty JSON object.
+                connection.outputStream.use { it.write("{}".toByteArray()) }
+                connection.responseCode
+                statusCode = connection.getHeaderField("X-Api-Status-Code")
+                response = connection.inputStream_or_error()
+            } finally {
+                connection.disconnect()
+            }
 
             when (statusCode) {
                 STATUS_OK -> return parseResult(response)
