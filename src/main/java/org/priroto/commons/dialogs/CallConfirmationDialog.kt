@@ -30,7 +30,7 @@ fun CallConfirmationAlertDialog(
         dismissButton = {
             TextButton(
                 onClick = alertDialogState::hide,
-                content = ComposableSingletonsCallConfirmationDialog.`lambda-557670650`,
+                content = ComposableSingletonsCallConfirmationDialog.cancelButton,
             )
         },
         text = { Text(stringResource(R.string.confirm_calling_person, callee)) },

@@ -42,10 +42,10 @@ fun ChangeDateTimeFormatAlertDialog(
             TextButton(onClick = {
                 onDialogDismissed(format, use24Hour)
                 showDialog.hide()
-            }, content = ComposableSingletonsChangeDateTimeFormatDialog.lambda1194708739)
+            }, content = ComposableSingletonsChangeDateTimeFormatDialog.okButton)
         },
         dismissButton = {
-            TextButton(onClick = showDialog::hide, content = ComposableSingletonsChangeDateTimeFormatDialog.lambda1122144986)
+            TextButton(onClick = showDialog::hide, content = ComposableSingletonsChangeDateTimeFormatDialog.cancelButton)
         },
         text = {
             Column {

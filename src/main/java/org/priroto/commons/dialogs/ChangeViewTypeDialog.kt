@@ -32,10 +32,10 @@ fun ChangeViewTypeAlertDialog(
             TextButton(onClick = {
                 onDialogDismissed(selected)
                 showDialog.hide()
-            }, content = ComposableSingletonsChangeViewTypeDialog.`lambda-172901877`)
+            }, content = ComposableSingletonsChangeViewTypeDialog.okButton)
         },
         dismissButton = {
-            TextButton(onClick = showDialog::hide, content = ComposableSingletonsChangeViewTypeDialog.lambda1184277268)
+            TextButton(onClick = showDialog::hide, content = ComposableSingletonsChangeViewTypeDialog.cancelButton)
         },
         text = {
             Column {

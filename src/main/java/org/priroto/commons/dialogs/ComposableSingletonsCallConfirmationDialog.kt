@@ -12,12 +12,12 @@ import org.priroto.commons.compose.alert_dialog.rememberAlertDialogState
  * call.
  */
 internal object ComposableSingletonsCallConfirmationDialog {
-  internal val `lambda-557670650`: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.cancel)) }
+  internal val cancelButton: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.cancel)) }
 
   /**
    * Renders the dialog with a fixed string argument and a dismiss callback that does nothing.
    */
-  internal val `lambda-529518567`: @Composable () -> Unit = { ->
+  internal val dialogContent: @Composable () -> Unit = { ->
     val showDialog = rememberAlertDialogState()
     CallConfirmationAlertDialog(showDialog, "Priroto",onDialogDismissed = {})
   }

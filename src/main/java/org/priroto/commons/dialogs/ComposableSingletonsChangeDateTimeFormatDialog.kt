@@ -12,15 +12,15 @@ internal object ComposableSingletonsChangeDateTimeFormatDialog {
    * The RowScope receiver matches a Material3 button's content slot, so these labels fit button
    * rows.
    */
-  internal val lambda1122144986: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.cancel)) }
+  internal val cancelButton: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.cancel)) }
 
-  internal val lambda1194708739: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.ok)) }
+  internal val okButton: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.ok)) }
 
   /**
    * Renders the dialog with 24-hour format on and a dismiss callback that ignores both of its
    * arguments.
    */
-  internal val `lambda-375758725`: @Composable () -> Unit = { ->
+  internal val dialogContent: @Composable () -> Unit = { ->
     val showDialog = rememberAlertDialogState()
     ChangeDateTimeFormatAlertDialog(
         showDialog = showDialog,

@@ -11,15 +11,15 @@ internal object ComposableSingletonsChangeViewTypeDialog {
   /**
    * Cancel and OK labels, typed as RowScope lambdas for button content.
    */
-  internal val lambda1184277268: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.cancel)) }
+  internal val cancelButton: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.cancel)) }
 
-  internal val `lambda-172901877`: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.ok)) }
+  internal val okButton: @Composable RowScope.() -> Unit = { -> Text(text = stringResource(id = R.string.ok)) }
 
   /**
    * Renders the dialog with viewType fixed at 1 and a dismiss callback that ignores its single
    * argument.
    */
-  internal val `lambda-927459359`: @Composable () -> Unit = { ->
+  internal val dialogContent: @Composable () -> Unit = { ->
     val showDialog = rememberAlertDialogState()
     ChangeViewTypeAlertDialog(
         showDialog = showDialog,

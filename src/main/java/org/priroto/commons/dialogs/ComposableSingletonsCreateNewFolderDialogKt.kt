@@ -12,15 +12,13 @@ import org.priroto.commons.compose.alert_dialog.rememberAlertDialogState
 
 /**
  * Each lambda is stored once in this object and reused, so the same composable content is not
- * rebuilt as a new value on every call. The suppression is needed because the property names, with
- * $ and digits, break the usual naming rules.
+ * rebuilt as a new value on every call.
  */
-@Suppress("ObjectPropertyName")
 object `ComposableSingletons$CreateNewFolderDialogKt` {
     
     // ── Button labels ─────────────────────────────────────────────────────────────
     
-    internal val `lambda$2046439897`: @Composable (RowScope.() -> Unit) =
+    internal val okButton: @Composable (RowScope.() -> Unit) =
         {
             Text(text = stringResource(id = R.string.ok))
         }
@@ -30,14 +28,14 @@ object `ComposableSingletons$CreateNewFolderDialogKt` {
      * in a row. It reads the cancel string from resources on each composition, so it follows the
      * current locale.
      */
-    internal val `lambda$_1581145509`: @Composable (RowScope.() -> Unit) =
+    internal val cancelButton: @Composable (RowScope.() -> Unit) =
         {
             Text(text = stringResource(id = R.string.cancel))
         }
     
     // ── Dialog title ──────────────────────────────────────────────────────────────
     
-    internal val `lambda$333629472`: @Composable (() -> Unit) =
+    internal val dialogTitle: @Composable (() -> Unit) =
         {
             Text(
                 text = stringResource(id = R.string.create_new_folder),
@@ -49,7 +47,7 @@ object `ComposableSingletons$CreateNewFolderDialogKt` {
     
     // ── Field labels ──────────────────────────────────────────────────────────────
     
-    internal val `lambda$_1400730895`: @Composable (() -> Unit) =
+    internal val folderLabel: @Composable (() -> Unit) =
         {
             Text(text = stringResource(id = R.string.folder))
         }
@@ -58,14 +56,14 @@ object `ComposableSingletons$CreateNewFolderDialogKt` {
      * This label reads R.string.title. The one above reads R.string.folder, so the two fields are
      * told apart only by which lambda is passed.
      */
-    internal val `lambda$_1777448024`: @Composable (() -> Unit) =
+    internal val titleLabel: @Composable (() -> Unit) =
         {
             Text(text = stringResource(id = R.string.title))
         }
     
     // ── Preview composable ────────────────────────────────────────────────────────
     
-    internal val `lambda$1978727061`: @Composable (() -> Unit) =
+    internal val dialogContent: @Composable (() -> Unit) =
         {
             CreateNewFolderAlertDialog(
                 alertDialogState = rememberAlertDialogState(),

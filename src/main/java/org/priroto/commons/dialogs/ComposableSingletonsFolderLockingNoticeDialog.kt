@@ -17,7 +17,7 @@ object `ComposableSingletons$FolderLockingNoticeDialogKt` {
      * Button label with RowScope receiver, so it can sit in a dialog's button row; takes no
      * parameters and captures nothing, so one shared instance serves every use.
      */
-    internal val `lambda$-1461940323`: @Composable RowScope.() -> Unit = {
+    internal val okButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.ok))
     }
 
@@ -25,14 +25,14 @@ object `ComposableSingletons$FolderLockingNoticeDialogKt` {
      * Cancel label, kept separate from the confirm label so each button resolves its own string
      * resource.
      */
-    internal val `lambda$2047029083`: @Composable RowScope.() -> Unit = {
+    internal val cancelButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.cancel))
     }
 
     /**
-     * Title text: dialogTextColor plus 21sp bold sets it apart from the body text below.
+     * Title text: the dialog text color plus 21sp bold sets it apart from the body text below.
      */
-    internal val `lambda$1275511350`: @Composable () -> Unit = {
+    internal val dialogTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(id = R.string.disclaimer),
             color = getDialogTextColor(),
@@ -41,7 +41,7 @@ object `ComposableSingletons$FolderLockingNoticeDialogKt` {
         )
     }
 
-    internal val `lambda$882512405`: @Composable () -> Unit = {
+    internal val noticeText: @Composable () -> Unit = {
         Text(
             text = stringResource(id = R.string.lock_folder_notice),
             color = getDialogTextColor()
@@ -51,7 +51,7 @@ object `ComposableSingletons$FolderLockingNoticeDialogKt` {
     /**
      * Preview content: a fresh dialog state and an empty callback, so nothing happens on confirm.
      */
-    internal val `lambda$490123573`: @Composable () -> Unit = {
+    internal val dialogContent: @Composable () -> Unit = {
         FolderLockingNoticeAlertDialog(rememberAlertDialogState()) {}
     }
 }

@@ -14,11 +14,11 @@ object `ComposableSingletons$LineColorPickerDialogKt` {
     /**
      * Cancel label for the dialog's button row; it captures nothing, so it is shared across uses.
      */
-    internal val `lambda$-45408552`: @Composable RowScope.() -> Unit = {
+    internal val cancelButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.cancel))
     }
 
-    internal val `lambda$21084175`: @Composable RowScope.() -> Unit = {
+    internal val okButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.ok))
     }
 
@@ -26,7 +26,7 @@ object `ComposableSingletons$LineColorPickerDialogKt` {
      * Preview with Color.GREEN as the starting color and true as the third argument; both
      * callbacks ignore their arguments.
      */
-    internal val `lambda$-1259728715`: @Composable () -> Unit = {
+    internal val dialogContent: @Composable () -> Unit = {
         LineColorPickerAlertDialog(
             rememberAlertDialogState(),
             Color.GREEN,

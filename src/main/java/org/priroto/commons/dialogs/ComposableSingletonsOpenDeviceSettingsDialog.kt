@@ -13,18 +13,18 @@ object `ComposableSingletons$OpenDeviceSettingsDialogKt` {
     /**
      * Label for the button that leads to device settings; it sits in a RowScope button row.
      */
-    internal val `lambda$523293306`: @Composable RowScope.() -> Unit = {
+    internal val goToSettingsButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.go_to_settings))
     }
 
-    internal val `lambda$-1246178308`: @Composable RowScope.() -> Unit = {
+    internal val closeButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(id = R.string.close))
     }
 
     /**
      * Preview uses a fixed literal title instead of a string resource.
      */
-    internal val `lambda$1274176121`: @Composable () -> Unit = {
+    internal val dialogContent: @Composable () -> Unit = {
         OpenDeviceSettingsAlertDialog(rememberAlertDialogState(), "Test dialog")
     }
 }

@@ -13,11 +13,7 @@ import org.priroto.commons.compose.alert_dialog.rememberAlertDialogState
  * ComposableSingletons for [PermissionRequiredDialogKt]
  */
 object `ComposableSingletons$PermissionRequiredDialogKt` {
-    /**
-     * lambda-1
-     * Internal use only.
-     */
-    internal val `lambda$_315117006`: @Composable RowScope.() -> Unit = @Composable {
+    internal val grantPermissionButton: @Composable RowScope.() -> Unit = @Composable {
         // Label for the grant button; the RowScope receiver lets it be passed straight as button
         // content, and it is read from resources on each composition so it follows the current
         // locale.
@@ -26,21 +22,13 @@ object `ComposableSingletons$PermissionRequiredDialogKt` {
         )
     }
 
-    /**
-     * lambda-2
-     * Internal use only.
-     */
-    internal val `lambda$_295575884`: @Composable RowScope.() -> Unit = @Composable {
+    internal val cancelButton: @Composable RowScope.() -> Unit = @Composable {
         Text(
             text = stringResource(id = R.string.cancel),
         )
     }
 
-    /**
-     * lambda-3
-     * Internal use only.
-     */
-    internal val `lambda$_1638868359`: @Composable () -> Unit = @Composable {
+    internal val dialogTitle: @Composable () -> Unit = @Composable {
         // Dialog title, larger and bold so it stands apart from the message text below it.
         Text(
             text = stringResource(id = R.string.permission_required),
@@ -49,11 +37,7 @@ object `ComposableSingletons$PermissionRequiredDialogKt` {
         )
     }
 
-    /**
-     * lambda-4
-     * Internal use only.
-     */
-    internal val `lambda$_905044189`: @Composable () -> Unit = @Composable {
+    internal val dialogContent: @Composable () -> Unit = @Composable {
         // Preview instance only: the text is a fixed placeholder and both callbacks do nothing, so
         // pressing either button leaves the dialog state unchanged.
         PermissionRequiredAlertDialog(

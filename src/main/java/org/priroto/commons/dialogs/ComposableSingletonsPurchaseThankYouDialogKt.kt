@@ -11,11 +11,7 @@ import org.priroto.commons.compose.alert_dialog.rememberAlertDialogState
  * ComposableSingletons for [PurchaseThankYouDialogKt]
  */
 object `ComposableSingletons$PurchaseThankYouDialogKt` {
-    /**
-     * lambda-1
-     * Internal use only.
-     */
-    internal val `lambda$1757331553`: @Composable RowScope.() -> Unit = @Composable {
+    internal val laterButton: @Composable RowScope.() -> Unit = @Composable {
         // Label for the button that puts off the purchase; it is a fixed lambda, so the same
         // instance is reused across recompositions.
         Text(
@@ -23,21 +19,13 @@ object `ComposableSingletons$PurchaseThankYouDialogKt` {
         )
     }
 
-    /**
-     * lambda-2
-     * Internal use only.
-     */
-    internal val `lambda$1419044003`: @Composable RowScope.() -> Unit = @Composable {
+    internal val purchaseButton: @Composable RowScope.() -> Unit = @Composable {
         Text(
             text = stringResource(id = R.string.purchase),
         )
     }
 
-    /**
-     * lambda-3
-     * Internal use only.
-     */
-    internal val `lambda$_1677694573`: @Composable () -> Unit = @Composable {
+    internal val dialogContent: @Composable () -> Unit = @Composable {
         // Preview instance only, built with a freshly remembered dialog state and no other
         // arguments.
         PurchaseThankYouAlertDialog(

@@ -10,11 +10,7 @@ import org.priroto.commons.R
  * ComposableSingletons for [RadioGroupDialogKt]
  */
 object `ComposableSingletons$RadioGroupDialogKt` {
-    /**
-     * lambda-1
-     * Internal use only.
-     */
-    internal val `lambda$1517053422`: @Composable RowScope.() -> Unit = @Composable {
+    internal val okButton: @Composable RowScope.() -> Unit = @Composable {
         // Confirm button label; it takes no parameters, so one shared instance serves every radio
         // group dialog.
         Text(

@@ -47,14 +47,14 @@ fun CreateNewFolderAlertDialog(
                     callback(folder.path)
                     alertDialogState.hide()
                 }
-            }, content = Labels.`lambda$2046439897`)
+            }, content = Labels.okButton)
         },
-        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.`lambda$_1581145509`) },
-        title = Labels.`lambda$333629472`,
+        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.cancelButton) },
+        title = Labels.dialogTitle,
         text = {
             Column {
-                OutlinedTextField(value = path, onValueChange = {}, readOnly = true, label = Labels.`lambda$_1400730895`)
-                OutlinedTextField(value = name, onValueChange = { name = it }, label = Labels.`lambda$_1777448024`)
+                OutlinedTextField(value = path, onValueChange = {}, readOnly = true, label = Labels.folderLabel)
+                OutlinedTextField(value = name, onValueChange = { name = it }, label = Labels.titleLabel)
             }
         },
     )

@@ -42,12 +42,12 @@ fun CustomIntervalPickerAlertDialog(
             TextButton(onClick = {
                 callback((value.toIntOrNull() ?: 0) * unit)
                 alertDialogState.hide()
-            }, content = Labels.`lambda$1870578419`)
+            }, content = Labels.okButton)
         },
-        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.`lambda$1036953660`) },
+        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.cancelButton) },
         text = {
             Column {
-                OutlinedTextField(value = value, onValueChange = { value = it }, label = Labels.`lambda$_743108629`)
+                OutlinedTextField(value = value, onValueChange = { value = it }, label = Labels.valueLabel)
                 units.forEach { (seconds, label) -> RadioItem(stringResource(label), seconds == unit) { unit = seconds } }
             }
         },

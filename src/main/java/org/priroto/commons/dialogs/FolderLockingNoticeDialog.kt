@@ -18,10 +18,10 @@ fun FolderLockingNoticeAlertDialog(alertDialogState: AlertDialogState, callback:
             TextButton(onClick = {
                 callback()
                 alertDialogState.hide()
-            }, content = Labels.`lambda$-1461940323`)
+            }, content = Labels.okButton)
         },
-        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.`lambda$2047029083`) },
-        title = Labels.`lambda$1275511350`,
-        text = Labels.`lambda$882512405`,
+        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.cancelButton) },
+        title = Labels.dialogTitle,
+        text = Labels.noticeText,
     )
 }

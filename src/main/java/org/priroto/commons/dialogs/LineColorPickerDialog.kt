@@ -60,13 +60,13 @@ fun LineColorPickerAlertDialog(
             TextButton(onClick = {
                 onButtonPressed(true, active)
                 alertDialogState.hide()
-            }, content = Labels.`lambda$21084175`)
+            }, content = Labels.okButton)
         },
         dismissButton = {
             TextButton(onClick = {
                 onButtonPressed(false, color)
                 alertDialogState.hide()
-            }, content = Labels.`lambda$-45408552`)
+            }, content = Labels.cancelButton)
         },
         text = {
             Column {

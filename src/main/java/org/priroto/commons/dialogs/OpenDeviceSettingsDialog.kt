@@ -26,9 +26,9 @@ fun OpenDeviceSettingsAlertDialog(alertDialogState: AlertDialogState, message: S
                 val uri = Uri.fromParts("package", context.packageName, null)
                 context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri))
                 alertDialogState.hide()
-            }, content = Labels.`lambda$523293306`)
+            }, content = Labels.goToSettingsButton)
         },
-        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.`lambda$-1246178308`) },
+        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.closeButton) },
         text = { Text(message) },
     )
 }

@@ -29,10 +29,10 @@ fun PermissionRequiredAlertDialog(
             TextButton(onClick = {
                 onGrantPermission()
                 alertDialogState.hide()
-            }, content = Labels.`lambda$_315117006`)
+            }, content = Labels.grantPermissionButton)
         },
-        dismissButton = { TextButton(onClick = cancel, content = Labels.`lambda$_295575884`) },
-        title = Labels.`lambda$_1638868359`,
+        dismissButton = { TextButton(onClick = cancel, content = Labels.cancelButton) },
+        title = Labels.dialogTitle,
         text = { Text(text) },
     )
 }

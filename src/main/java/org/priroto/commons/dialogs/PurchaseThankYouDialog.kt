@@ -29,9 +29,9 @@ fun PurchaseThankYouAlertDialog(alertDialogState: AlertDialogState) {
             TextButton(onClick = {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(THANK_YOU_APP_STORE_URL)))
                 alertDialogState.hide()
-            }, content = Labels.`lambda$1419044003`)
+            }, content = Labels.purchaseButton)
         },
-        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.`lambda$1757331553`) },
+        dismissButton = { TextButton(onClick = alertDialogState::hide, content = Labels.laterButton) },
         text = { Text(message) },
     )
 }
