@@ -82,7 +82,7 @@ class VolcTranscriber(
                 out.write(preambleBytes)
                 // NO_CLOSE：关闭 base64 流时保留底层连接流，以便继续写入后缀
                 Base64OutputStream(out, android.util.Base64.NO_WRAP or android.util.Base64.NO_CLOSE).use { b64 ->
-                    openStream().use { input -> input.copyTo(b64, 8192) }
+                    openStream().use { input -> input.copyTo(b64, DEFAULT_BUFFER_SIZE) }
                 }
                 out.write(suffix)
             }
