@@ -1,7 +1,6 @@
 package org.priroto.voicerecorder
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ImageButton
@@ -17,12 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.priroto.voicerecorder.activities.TranscriptActivity
+import org.priroto.voicerecorder.activities.openTranscript
 import org.priroto.voicerecorder.dialogs.AiSettingsDialog
 import org.priroto.voicerecorder.dialogs.DateTimePatternInfoDialog
 import org.priroto.voicerecorder.extensions.config
 import org.priroto.voicerecorder.helpers.TranscriptData
 import org.priroto.voicerecorder.helpers.TranscriptStore
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -32,12 +31,7 @@ class TranscriptScreenTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val path = "/sdcard/Recordings/meeting.m4a"
 
-    private fun launch(title: String = "meeting.m4a"): TranscriptActivity {
-        val intent = Intent(context, TranscriptActivity::class.java)
-            .putExtra(TranscriptActivity.EXTRA_PATH, path)
-            .putExtra(TranscriptActivity.EXTRA_TITLE, title)
-        return Robolectric.buildActivity(TranscriptActivity::class.java, intent).setup().get()
-    }
+    private fun launch(title: String = "meeting.m4a") = openTranscript(path, title)
 
     private fun TranscriptActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 

@@ -27,11 +27,11 @@ const val STANDIN_APP_ID = "standin-app"
 const val STANDIN_TOKEN = "standin-token"
 const val STANDIN_ARK_KEY = "standin-ark-key"
 
-fun openTranscript(path: String): TranscriptActivity = Robolectric.buildActivity(
+fun openTranscript(path: String, title: String = File(path).name): TranscriptActivity = Robolectric.buildActivity(
     TranscriptActivity::class.java,
     Intent(ApplicationProvider.getApplicationContext(), TranscriptActivity::class.java)
         .putExtra(TranscriptActivity.EXTRA_PATH, path)
-        .putExtra(TranscriptActivity.EXTRA_TITLE, File(path).name),
+        .putExtra(TranscriptActivity.EXTRA_TITLE, title),
 ).setup().get()
 
 /** Taps the button, waits until its job on the background thread has ended, and returns what the field shows. */
