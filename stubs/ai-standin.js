@@ -82,7 +82,7 @@ function summarise(text) {
     const words = s => (s.toLowerCase().match(/\p{Script=Han}|[\p{L}\p{N}']+/gu) || []).filter(w => !STOP.has(w));
     const freq = new Map();
     sentences.forEach(s => words(s).forEach(w => freq.set(w, (freq.get(w) || 0) + 1)));
-    const score = s => words(s).reduce((sum, w) => sum + freq.get(w), 0) / (words(s).length || 1);
+    const score = s => { const ws = words(s); return ws.reduce((sum, w) => sum + freq.get(w), 0) / (ws.length || 1); };
     return sentences.map((s, i) => ({ s, i, v: score(s) })).sort((a, b) => b.v - a.v)
         .slice(0, Math.min(3, Math.ceil(sentences.length / 3))).sort((a, b) => a.i - b.i).map(x => x.s).join(' ').replace(/([。！？]) /g, '$1');
 }
